@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -36,7 +35,7 @@ class AppResourcesTest {
 			assertTrue(tableBytes.add(typeByte), "type byte shared by " + table.getSimpleName());
 			Set<Integer> ids = new HashSet<>();
 			for (Field field : table.getDeclaredFields()) {
-				if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+				if (field.getType() != int.class) {
 					continue;
 				}
 				int id = field.getInt(null);
